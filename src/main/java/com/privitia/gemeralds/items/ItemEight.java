@@ -1,0 +1,7 @@
+package com.privitia.gemeralds.items;
+
+import net.minecraft.item.Item;
+
+public class ItemEight extends Item
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public interface RegistryObject<T> extends Supplier<T>
+{
+}

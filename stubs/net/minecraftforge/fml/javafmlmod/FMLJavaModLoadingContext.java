@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext
+{
+    public static FMLJavaModLoadingContext get()
+    {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public FMLJavaModLoadingContext getModEventBus()
+    {
+        return this;
+    }
+}
