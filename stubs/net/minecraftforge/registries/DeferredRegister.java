@@ -1,4 +1,4 @@
-// Stand-in for Forge: register(bus) fires the registry event at once, putting each entry in as modid:name.
+// Stand-in for Forge: register(bus) fires the registry event right there.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,5 +1,7 @@
-// Stand-in for Forge.
+// Stand-in for Forge: main builds the mod class named by args[0], then prints the item registry.
 package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext
 {
@@ -11,5 +13,11 @@ public class FMLJavaModLoadingContext
     public FMLJavaModLoadingContext getModEventBus()
     {
         return this;
+    }
+
+    public static void main(String[] args) throws Exception
+    {
+        Class.forName(args[0]).getConstructor().newInstance();
+        System.out.println(ForgeRegistries.ITEMS);
     }
 }
